@@ -1,0 +1,3 @@
+package com.solravan.excel.model;
+
+public class ExportFieldInfo {}
