@@ -15,12 +15,12 @@ import javax.sql.DataSource;
 /** The view's simple name is the table, its declared fields are the columns. */
 public abstract class DefaultHelper implements Helper<Sheet> {
     @Override
-    public List<Map<String,Object>> run(DataSource dataSources, Class<? extends View> view, Decorter<Sheet> decorter) throws ExcelException, IOException {
+    public List<Map<String,Object>> run(DataSource dataSource, Class<? extends View> view, Decorter<Sheet> decorter) throws ExcelException, IOException {
         List<String> columns = new ArrayList<>();
         for (Field field : view.getDeclaredFields()) {
             columns.add(field.getName());
         }
-        try (Connection connection = dataSources.getConnection()) {
+        try (Connection connection = dataSource.getConnection()) {
             return transfer(connection, view.getSimpleName(), columns, decorter.get());
         } catch (SQLException e) {
             throw new ExcelException(ExcelMessage.EXCEL_ERROR);

@@ -14,5 +14,5 @@ public interface Helper<T> {
      * T is whatever value the decorter returns; ExcelException and IOException both reach the
      * caller.
      */
-    List<Map<String,Object>> run(DataSource dataSources, Class<? extends View> view, Decorter<T> decorter) throws ExcelException, IOException;
+    List<Map<String,Object>> run(DataSource dataSource, Class<? extends View> view, Decorter<T> decorter) throws ExcelException, IOException;
 }
